@@ -24,6 +24,12 @@ public class ResultTest {
     }
 
     @Test
+    public void enumPairsTimeoutAndForbiddenWithTheirStatus() {
+        assertEquals(Integer.valueOf(408), ResultCodeEnums.TIMEOUT.getCode());
+        assertEquals(Integer.valueOf(403), ResultCodeEnums.FORBIDDEN.getCode());
+    }
+
+    @Test
     public void exceptionCarriesEnumCodeAndMessage() {
         RuntimeException e = new CommonException(ResultCodeEnums.NOTFOUND);
         assertEquals(Integer.valueOf(404), ((CommonException) e).getCode());

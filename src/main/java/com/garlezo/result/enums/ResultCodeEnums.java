@@ -9,9 +9,9 @@ public enum ResultCodeEnums {
     SUCCESS(200,"操作成功"),
     ERROR(400,"操作失败"),
     UNAUTHORIZED(401,"未登录!"),
-    TIMEOUT(403,"请求超出了服务器的等待时间!"),
+    TIMEOUT(408,"请求超出了服务器的等待时间!"),
     NOTFOUND(404,"服务器无法找到被请求的页面!"),
-    FORBIDDEN(408,"对被请求页面的访问被禁止!")
+    FORBIDDEN(403,"对被请求页面的访问被禁止!")
     ;
 
 
